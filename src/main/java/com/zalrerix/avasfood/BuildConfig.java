@@ -1,0 +1,13 @@
+package com.zalrerix.avasfood;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.zalrerix.avasfood";
+  public static final String BUILD_TYPE = "release";
+  public static final int VERSION_CODE = 103;
+  public static final String VERSION_NAME = "10.0.11";
+
+  public static final boolean REACT_NATIVE_UNSTABLE_USE_RUNTIME_SCHEDULER_ALWAYS = true;
+  public static final boolean IS_NEW_ARCHITECTURE_ENABLED = false;
+  public static final boolean IS_HERMES_ENABLED = true;
+}
